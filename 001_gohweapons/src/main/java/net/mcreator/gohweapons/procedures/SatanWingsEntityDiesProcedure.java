@@ -1,0 +1,11 @@
+package net.mcreator.gohweapons.procedures;
+
+import java.util.Map;
+
+public class SatanWingsEntityDiesProcedure {
+    /**
+     * Receives its dependencies but has no effect.
+     */
+    public static void executeProcedure(Map<String, Object> dependencies) {
+    }
+}
