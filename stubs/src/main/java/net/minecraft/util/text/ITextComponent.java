@@ -1,0 +1,6 @@
+// Stand-in for the host game (not part of the mod): only what the mod calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}
