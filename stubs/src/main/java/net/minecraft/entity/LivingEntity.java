@@ -20,6 +20,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -272,7 +273,8 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * Moves by the input turned to the entity's yaw and by its motion, falling unless it has no
-	 * gravity; there are no collisions.
+	 * gravity; there are no collisions. A move along the ground plays the step sound of the
+	 * block below.
 	 */
 	public void func_213352_e(Vector3d dir) {
 		double yaw = Math.toRadians(field_70177_z), speed = func_70689_ay();
@@ -281,5 +283,9 @@ public abstract class LivingEntity extends Entity {
 		Vector3d motion = func_213322_ci().func_72441_c(dx * speed, hasNoGravity() ? 0 : -0.08, dz * speed);
 		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
 		func_213293_j(motion.field_72450_a * 0.91, motion.field_72448_b * 0.98, motion.field_72449_c * 0.91);
+		if (field_70122_E && (motion.field_72450_a != 0 || motion.field_72449_c != 0)) {
+			BlockPos below = new BlockPos(func_226277_ct_(), func_226278_cu_() - 0.2, func_226281_cx_());
+			func_180429_a(below, field_70170_p.func_180495_p(below));
+		}
 	}
 }
