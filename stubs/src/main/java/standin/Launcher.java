@@ -45,6 +45,9 @@ import sun.misc.Unsafe;
  * does, and starts a server with one world.
  */
 public final class Launcher {
+	// The registries in the order their registry events fire.
+	private static final ForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ITEMS,
+			ForgeRegistries.ENTITIES};
 	private static Launcher instance;
 	public final List<Object> mods = new ArrayList<>();
 	public final MobSpawnInfo biomeSpawns = new MobSpawnInfo();
@@ -61,8 +64,7 @@ public final class Launcher {
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)))
 					mods.add(Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance());
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[]{ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ITEMS,
-				ForgeRegistries.ENTITIES})
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(register(registry));
 		fillObjectHolders(modList);
 		modBus.post(new EntityAttributeCreationEvent());
@@ -101,8 +103,7 @@ public final class Launcher {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 				ResourceLocation name = new ResourceLocation((String) annotation.getValue());
 				Object value = null;
-				for (ForgeRegistry<?> registry : new ForgeRegistry<?>[]{ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS,
-						ForgeRegistries.PARTICLE_TYPES})
+				for (ForgeRegistry<?> registry : REGISTRIES)
 					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(name))
 						value = registry.getValue(name);
 				// A holder whose name nothing registered stays null.

@@ -17,9 +17,6 @@ public class Advancement {
 		this.criteria = Collections.unmodifiableSet(new LinkedHashSet<>(criteria));
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
 
 	public Set<String> getCriteria() {
 		return criteria;

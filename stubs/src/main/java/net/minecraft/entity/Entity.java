@@ -207,11 +207,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	public void stopRiding() {
-		if (ridingEntity != null)
-			ridingEntity.passengers.remove(this);
-		ridingEntity = null;
-	}
 
 	public Entity func_184187_bx() {
 		return ridingEntity;

@@ -14,14 +14,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.<LightningBoltEntity>func_220322_a(LightningBoltEntity::new, EntityClassification.MISC).func_220321_a(0.0F, 0.0F)
 			.func_206830_a("lightning_bolt");
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final boolean immuneToFire;
 	private final float width, height;
 	private final String name;
 
 	private EntityType(Builder<T> builder, String name) {
 		this.factory = builder.factory;
-		this.classification = builder.classification;
 		this.immuneToFire = builder.immuneToFire;
 		this.width = builder.width;
 		this.height = builder.height;
@@ -35,9 +33,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification getClassification() {
-		return classification;
-	}
 
 	public boolean isImmuneToFire() {
 		return immuneToFire;
@@ -71,13 +66,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private boolean immuneToFire;
+			private boolean immuneToFire;
 		private float width = 0.6F, height = 1.8F;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {

@@ -38,7 +38,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int activeItemStackUseCount, arrowCount;
 	private float aiMoveSpeed;
-	private DamageSource lastDamageSource;
 	public float field_70702_br, field_191988_bg, field_70761_aq, field_70759_as, field_70747_aH = 0.02F;
 	public float field_70721_aZ, field_184618_aE, field_184619_aG;
 
@@ -62,9 +61,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getValue(attribute);
 	}
 
-	public AttributeModifierMap getAttributes() {
-		return attributes;
-	}
 
 	public float func_110143_aJ() {
 		return health;
@@ -87,9 +83,6 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && !dead;
 	}
 
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -97,7 +90,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.func_76347_k() && getType().isImmuneToFire())
 			return false;
-		lastDamageSource = source;
 		setHealth(health - amount);
 		SoundEvent sound = health > 0 ? func_184601_bQ(source) : func_184615_bR();
 		if (sound != null)
@@ -237,9 +229,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack getActiveItemStack() {
-		return activeItemStack;
-	}
 
 	/**
 	 * Lets go of the item in use: the item's release runs with the ticks left of its use.

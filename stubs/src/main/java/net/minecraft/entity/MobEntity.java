@@ -60,21 +60,12 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70728_aV;
 	}
 
-	public MovementController getMoveHelper() {
-		return field_70765_h;
-	}
 
-	public PathNavigator getNavigator() {
-		return field_70699_by;
-	}
 
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
 
 	@Override
 	public void func_70636_d() {

@@ -107,7 +107,7 @@ public abstract class AbstractArrowEntity extends Entity {
 			func_70107_b(x, y, z);
 			BlockPos pos = new BlockPos(x, y, z);
 			if (!field_70170_p.func_180495_p(pos).isAir()) {
-				func_230299_a_(new BlockRayTraceResult(new Vector3d(x, y, z), pos));
+				func_230299_a_(new BlockRayTraceResult(pos));
 				return;
 			}
 		}

@@ -4,29 +4,18 @@ package net.minecraft.entity.ai.attributes;
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID id;
 	private final String name;
 	private final double amount;
 	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
 		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
 	}
 
-	public UUID getID() {
-		return id;
-	}
 
-	public double getAmount() {
-		return amount;
-	}
 
-	public Operation getOperation() {
-		return operation;
-	}
 
 	@Override
 	public String toString() {

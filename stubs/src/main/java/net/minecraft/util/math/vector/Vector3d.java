@@ -26,9 +26,6 @@ public class Vector3d {
 		return field_72450_a;
 	}
 
-	public double func_82617_b() {
-		return field_72448_b;
-	}
 
 	public double func_82616_c() {
 		return field_72449_c;
