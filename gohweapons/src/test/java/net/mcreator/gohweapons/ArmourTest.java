@@ -158,23 +158,27 @@ class ArmourTest {
 		List<Item> baseSet = Arrays.asList(LoopOfBindingArmorStyleItem.helmet, YongpyoItem.body, YongpyoItem.legs, YongpyoItem.boots);
 		ServerPlayerEntity player = player();
 		for (int i = 0; i < 4; i++)
-			player.field_71071_by.field_70462_a.set(i, new ItemStack(baseSet.get(i)));
+			player.func_184201_a(SLOTS[i], new ItemStack(baseSet.get(i)));
+		player.func_70071_h_();
 		ArmorEquipOnKeyPressedProcedure.executeProcedure(entity(player));
-		assertEquals(baseSet, carried(player));
-		assertEquals(Collections.nCopies(4, null), worn(player));
+		assertEquals(baseSet, worn(player));
 
-		// One call runs every stage in turn (its blocks are not exclusive): the carried pieces go
-		// to speed mode, then power mode, and are taken away; total armour is then at most 20, so
-		// the base set is put on.
+		// One press runs every stage in turn (its blocks are not exclusive): each worn piece goes
+		// to speed mode, then power mode, and is taken away. Total armour is read as the last tick
+		// left it (30, its cap), so the base set comes back only on a press after a tick with the
+		// slots empty.
 		grantMasterpiece(player);
 		ArmorEquipOnKeyPressedProcedure.executeProcedure(entity(player));
-		assertEquals(Collections.emptyList(), carried(player));
+		assertEquals(Collections.nCopies(4, null), worn(player));
+		player.func_70071_h_();
+		ArmorEquipOnKeyPressedProcedure.executeProcedure(entity(player));
 		assertEquals(baseSet, worn(player));
 
 		// Above 20 total armour (here a Loop of Binding helmet) the base set is not put on.
 		ServerPlayerEntity bound = grantMasterpiece(player());
 		bound.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LoopOfBindingItem.helmet));
 		bound.field_71071_by.field_70462_a.set(0, new ItemStack(YongpyoSpeedModeTestItem.body));
+		bound.func_70071_h_();
 		ArmorEquipOnKeyPressedProcedure.executeProcedure(entity(bound));
 		assertEquals(Collections.emptyList(), carried(bound));
 		assertEquals(Arrays.asList(LoopOfBindingItem.helmet, null, null, null), worn(bound));

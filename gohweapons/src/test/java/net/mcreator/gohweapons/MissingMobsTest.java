@@ -188,7 +188,7 @@ class MissingMobsTest {
 	void hittingALivingEntityWithYeouiKillsEveryUpgradedcloneAndNoOtherMob() {
 		ServerPlayerEntity player = host.newPlayer();
 		LivingEntity target = spawn(MinotaurEntity.entity, 6000, 0), other = spawn(KingUmaEntity.entity, 6002, 0);
-		LivingEntity clone1 = spawn(UpgradedcloneEntity.entity, 6004, 0), clone2 = spawn(UpgradedcloneEntity.entity, 6100, 50);
+		LivingEntity clone = spawn(ClonesEntity.entity, 6003, 0), clone1 = spawn(UpgradedcloneEntity.entity, 6004, 0), clone2 = spawn(UpgradedcloneEntity.entity, 6100, 50);
 		try {
 			ItemStack yeoui = new ItemStack(YeouiItem.block);
 			yeoui.func_77973_b().func_77644_a(yeoui, target, player);
@@ -196,9 +196,10 @@ class MissingMobsTest {
 			assertFalse(clone2.isAlive());
 			assertTrue(target.isAlive());
 			assertTrue(other.isAlive());
+			assertTrue(clone.isAlive());
 			assertTrue(player.isAlive());
 		} finally {
-			for (Entity e : new Entity[]{player, target, other, clone1, clone2})
+			for (Entity e : new Entity[]{player, target, other, clone, clone1, clone2})
 				world.getEntities().remove(e);
 		}
 	}

@@ -13,10 +13,11 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs the one command the mod sends: /kill @e[type=id], spaces inside the brackets allowed.
+ * Runs the one command the mod sends: /kill @e[type=id], spaces inside the brackets allowed and
+ * nothing after the last argument, not even a space.
  */
 public class Commands {
-	private static final Pattern KILL = Pattern.compile("/?kill\\s+@e\\[\\s*type\\s*=\\s*([a-z0-9_.:-]+)\\s*\\]");
+	private static final Pattern KILL = Pattern.compile("/?kill @e\\[\\s*type\\s*=\\s*([a-z0-9_.:-]+)\\s*\\]");
 	private final MinecraftServer server;
 
 	public Commands(MinecraftServer server) {
@@ -27,7 +28,7 @@ public class Commands {
 	 * Returns how many entities the command affected; 0 when it is unknown or not permitted.
 	 */
 	public int func_197059_a(CommandSource source, String command) {
-		Matcher matcher = KILL.matcher(command.trim());
+		Matcher matcher = KILL.matcher(command);
 		if (!matcher.matches() || source.getPermissionLevel() < 2)
 			return 0;
 		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(matcher.group(1)));

@@ -36,7 +36,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
-	private int activeItemStackUseCount, arrowCount;
+	private int activeItemStackUseCount, arrowCount, wornArmor;
 	private float aiMoveSpeed;
 	public float field_70702_br, field_191988_bg, field_70761_aq, field_70759_as, field_70747_aH = 0.02F;
 	public float field_70721_aZ, field_184618_aE, field_184619_aG;
@@ -166,14 +166,12 @@ public abstract class LivingEntity extends Entity {
 		arrowCount = count;
 	}
 
+	/**
+	 * The armour attribute, floored and capped at 30, with the worn pieces as the last tick found them.
+	 */
 	public int func_70658_aO() {
 		double armor = attributes.hasAttribute(Attributes.field_233826_i_) ? func_233637_b_(Attributes.field_233826_i_) : 0;
-		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
-			ItemStack stack = func_184582_a(slot);
-			if (stack.func_77973_b() instanceof ArmorItem)
-				armor += ((ArmorItem) stack.func_77973_b()).func_200881_e();
-		}
-		return (int) armor;
+		return (int) Math.min(30, armor + wornArmor);
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
@@ -253,6 +251,12 @@ public abstract class LivingEntity extends Entity {
 		for (Iterator<EffectInstance> it = effects.values().iterator(); it.hasNext();)
 			if (!it.next().tick())
 				it.remove();
+		wornArmor = 0;
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack stack = func_184582_a(slot);
+			if (stack.func_77973_b() instanceof ArmorItem)
+				wornArmor += ((ArmorItem) stack.func_77973_b()).func_200881_e();
+		}
 		func_70636_d();
 	}
 

@@ -4,7 +4,7 @@ package net.minecraft.particles;
 import net.minecraft.util.ResourceLocation;
 
 public class ParticleTypes {
-	public static final BasicParticleType field_197613_f = register("crit");
+	public static final BasicParticleType field_197613_f = register("cloud");
 	public static final BasicParticleType field_197631_x = register("flame");
 
 	private static BasicParticleType register(String name) {

@@ -23,7 +23,7 @@ public class YeouiLivingEntityIsHitWithToolProcedure {
 				// clone type in all loaded worlds, not just near the target.
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("/kill @e[ type= goh_weapons:upgradedclone] "));
+						("/kill @e[ type= goh_weapons:upgradedclone]"));
 			}
 		}
 	}
