@@ -163,25 +163,39 @@ class ArmourTest {
 		ArmorEquipOnKeyPressedProcedure.executeProcedure(entity(player));
 		assertEquals(baseSet, worn(player));
 
-		// One press runs every stage in turn (its blocks are not exclusive): each worn piece goes
-		// to speed mode, then power mode, and is taken away. Total armour is read as the last tick
-		// left it (30, its cap), so the base set comes back only on a press after a tick with the
-		// slots empty.
+		// One stage a press: the base set goes to speed mode and stays there.
 		grantMasterpiece(player);
 		ArmorEquipOnKeyPressedProcedure.executeProcedure(entity(player));
-		assertEquals(Collections.nCopies(4, null), worn(player));
-		player.func_70071_h_();
-		ArmorEquipOnKeyPressedProcedure.executeProcedure(entity(player));
-		assertEquals(baseSet, worn(player));
+		List<Item> speedSet = Arrays.asList(YongpyoSpeedModeTestItem.helmet, YongpyoSpeedModeTestItem.body, YongpyoSpeedModeTestItem.legs,
+				YongpyoSpeedModeTestItem.boots);
+		assertEquals(speedSet, worn(player));
+		assertEquals(Collections.emptyList(), carried(player));
 
-		// Above 20 total armour (here a Loop of Binding helmet) the base set is not put on.
+		// Power-mode pieces are taken away. Total armour is read as the last tick left it (30, its
+		// cap), so the base set comes on only at a press after a tick at 20 or below, and what is
+		// worn then goes back into the inventory.
+		ServerPlayerEntity powered = grantMasterpiece(player());
+		List<Item> powerSet = Arrays.asList(YongpyoPowerModeItem.helmet, YongpyoPowerModeItem.body, YongpyoPowerModeItem.legs, YongpyoPowerModeItem.boots);
+		for (int i = 0; i < 4; i++)
+			powered.func_184201_a(SLOTS[i], new ItemStack(powerSet.get(i)));
+		powered.func_70071_h_();
+		ArmorEquipOnKeyPressedProcedure.executeProcedure(entity(powered));
+		assertEquals(Collections.nCopies(4, null), worn(powered));
+		powered.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ArdunCrownItem.helmet));
+		powered.func_70071_h_();
+		ArmorEquipOnKeyPressedProcedure.executeProcedure(entity(powered));
+		assertEquals(baseSet, worn(powered));
+		assertEquals(Collections.singletonList(ArdunCrownItem.helmet), carried(powered));
+
+		// Above 20 total armour (here a Loop of Binding helmet) the base set is not put on; a
+		// carried speed-mode piece goes to power mode.
 		ServerPlayerEntity bound = grantMasterpiece(player());
 		bound.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LoopOfBindingItem.helmet));
 		bound.field_71071_by.field_70462_a.set(0, new ItemStack(YongpyoSpeedModeTestItem.body));
 		bound.func_70071_h_();
 		ArmorEquipOnKeyPressedProcedure.executeProcedure(entity(bound));
 		assertEquals(Collections.emptyList(), carried(bound));
-		assertEquals(Arrays.asList(LoopOfBindingItem.helmet, null, null, null), worn(bound));
+		assertEquals(Arrays.asList(LoopOfBindingItem.helmet, YongpyoPowerModeItem.body, null, null), worn(bound));
 	}
 
 	private static ServerPlayerEntity grantMasterpiece(ServerPlayerEntity player) {
@@ -193,11 +207,13 @@ class ArmourTest {
 
 	@Test
 	void maitreyasRobeAndTheRobeOfTheSagePutOnEachMissingPieceAndTakeAwayEachCarriedOne() {
+		// A piece worn in a slot the robe fills goes back into the inventory.
 		ServerPlayerEntity player = player();
+		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ArdunCrownItem.helmet));
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(MaitreyaArmorItem.body));
 		MaitreyasRobeRightClickedInAirProcedure.executeProcedure(entity(player));
 		assertEquals(Arrays.asList(LoopOfBindingItem.helmet, null, null, MaitreyaArmorItem.boots), worn(player));
-		assertEquals(Collections.emptyList(), carried(player));
+		assertEquals(Collections.singletonList(ArdunCrownItem.helmet), carried(player));
 		MaitreyasRobeRightClickedInAirProcedure.executeProcedure(entity(player));
 		assertEquals(Arrays.asList(null, MaitreyaArmorItem.body, null, null), worn(player));
 

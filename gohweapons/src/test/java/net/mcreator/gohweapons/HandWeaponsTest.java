@@ -128,7 +128,7 @@ class HandWeaponsTest {
 	@Test
 	void rightClickingTheBladeOfTathatagaOnAServerWorldSendsSevenParticleBursts() {
 		ServerPlayerEntity player = player();
-		player.func_70107_b(0, 64, 0);
+		player.func_70012_b(10, 64, -20, 90, 0);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(BladeOfTathatagaItem.block));
 		int before = host.world.particles.size();
 		BladeOfTathatagaItem.block.func_77659_a(host.world, player, Hand.MAIN_HAND);
@@ -139,12 +139,13 @@ class HandWeaponsTest {
 			assertSame(ParticleTypes.field_197613_f, burst.type);
 			assertEquals(3, burst.count);
 			assertEquals(64, burst.y);
-			assertEquals(bursts.get(0).x + 0.5 * i, burst.x);
+			assertEquals(10 + 0.5 * i, burst.x);
+			assertEquals(-20, burst.z);
 		}
 	}
 
 	@Test
-	void powersNeeds170LevelsThenGivesThePowerForNineLevelsOrTakesFivePointsFromAMonkeyKing() {
+	void powersNeeds170LevelsThenGivesThePowerForNineLevelsOrTakesFiveLevelsFromAMonkeyKing() {
 		ServerPlayerEntity tooLow = player();
 		tooLow.func_82242_a(169);
 		PowersProcedure.executeProcedure(entity(tooLow));
@@ -161,8 +162,8 @@ class HandWeaponsTest {
 		monkeyKing.func_82242_a(170);
 		monkeyKing.func_195068_e(12);
 		PowersProcedure.executeProcedure(entity(monkeyKing));
-		assertEquals(170, monkeyKing.field_71068_ca);
-		assertEquals(7, monkeyKing.getExperiencePoints());
+		assertEquals(165, monkeyKing.field_71068_ca);
+		assertEquals(12, monkeyKing.getExperiencePoints());
 		assertFalse(monkeyKing.field_71071_by.func_70431_c(new ItemStack(TheMonkeyKingsPowerItem.block)));
 	}
 

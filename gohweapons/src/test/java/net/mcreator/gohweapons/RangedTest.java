@@ -61,6 +61,13 @@ class RangedTest {
 
 	@Test
 	void theSpearIsThrownOnReleaseAndItsBlockHitExplodesBreakingBlocksOnlyWhileExplosionsIsTrue() {
+		// Thrown as its own ammunition, the held spear is worn by one.
+		ServerPlayerEntity alone = host.newPlayer();
+		ItemStack own = new ItemStack(ASingleAncientHolySpearItem.block);
+		alone.func_184611_a(Hand.MAIN_HAND, own);
+		world.getEntities().remove(useAndRelease(alone));
+		world.getEntities().remove(alone);
+		assertEquals(1, own.getDamage());
 		for (boolean explosions : new boolean[]{false, true}) {
 			world.func_82736_K().get(ExplosionsGameRule.gamerule).set(explosions);
 			ServerPlayerEntity player = host.newPlayer();

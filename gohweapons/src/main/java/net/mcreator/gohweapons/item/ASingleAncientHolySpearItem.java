@@ -145,11 +145,11 @@ public class ASingleAncientHolySpearItem extends GohWeaponsModElements.ModElemen
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else {
-						// Because the item has durability, the ammo stack is consumed only when
-						// that durability damage reports a break; otherwise it is just worn by
-						// one.
+						// Because the item has durability, an ammo stack other than the held one
+						// (already worn above) is consumed only when that durability damage
+						// reports a break; otherwise it is just worn by one.
 						if (new ItemStack(block).func_77984_f()) {
-							if (stack.func_96631_a(1, field_77697_d, entity)) {
+							if (stack != itemstack && stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resets the damage value after shrinking so a remaining stack is
 								// not left partly worn.

@@ -1,6 +1,8 @@
 package net.mcreator.gohweapons.procedures;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import net.mcreator.gohweapons.GohWeaponsMod;
 import net.mcreator.gohweapons.item.LoopOfBindingArmorStyleItem;
@@ -12,16 +14,17 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class ArmorEquipOnKeyPressedProcedure {
 
 	/**
 	 * Cycles the armor set one stage per group: the loop helmet and base set go to speed mode,
-	 * speed mode goes to power mode, and power mode pieces are removed. The order of the blocks
-	 * decides which stage a piece reaches in a single call.
+	 * speed mode goes to power mode, and power mode pieces are removed, one stage a call.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -37,7 +40,13 @@ public class ArmorEquipOnKeyPressedProcedure {
 								.func_192778_a(new ResourceLocation("goh_weapons:the_final_masterpiece_of_hephastus")))
 						.func_192105_a()) {
 			// Each stage puts the new piece straight into its armor slot and then removes every
-			// matching old piece from the inventory, at most 64.
+			// matching old piece from the inventory, at most 64. The speed and power checks read
+			// what was carried before this call, so a piece moves one stage only.
+			Set<Item> _carried = new HashSet<>();
+			for (Item _piece : new Item[]{YongpyoSpeedModeTestItem.helmet, YongpyoSpeedModeTestItem.body, YongpyoSpeedModeTestItem.legs,
+					YongpyoSpeedModeTestItem.boots, YongpyoPowerModeItem.helmet, YongpyoPowerModeItem.body, YongpyoPowerModeItem.legs, YongpyoPowerModeItem.boots})
+				if (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(_piece)))
+					_carried.add(_piece);
 			if ((entity instanceof PlayerEntity)
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LoopOfBindingArmorStyleItem.helmet))) {
 				if (entity instanceof LivingEntity) {
@@ -108,10 +117,8 @@ public class ArmorEquipOnKeyPressedProcedure {
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
-			// The speed-mode checks come after the base checks, so they also see any speed pieces
-			// placed above during this same call.
 			if ((entity instanceof PlayerEntity)
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(YongpyoSpeedModeTestItem.helmet))) {
+					&& _carried.contains(YongpyoSpeedModeTestItem.helmet)) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(YongpyoPowerModeItem.helmet));
@@ -128,7 +135,7 @@ public class ArmorEquipOnKeyPressedProcedure {
 				}
 			}
 			if ((entity instanceof PlayerEntity)
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(YongpyoSpeedModeTestItem.body))) {
+					&& _carried.contains(YongpyoSpeedModeTestItem.body)) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(YongpyoPowerModeItem.body));
@@ -145,7 +152,7 @@ public class ArmorEquipOnKeyPressedProcedure {
 				}
 			}
 			if ((entity instanceof PlayerEntity)
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(YongpyoSpeedModeTestItem.legs))) {
+					&& _carried.contains(YongpyoSpeedModeTestItem.legs)) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(YongpyoPowerModeItem.legs));
@@ -162,7 +169,7 @@ public class ArmorEquipOnKeyPressedProcedure {
 				}
 			}
 			if ((entity instanceof PlayerEntity)
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(YongpyoSpeedModeTestItem.boots))) {
+					&& _carried.contains(YongpyoSpeedModeTestItem.boots)) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(YongpyoPowerModeItem.boots));
@@ -181,40 +188,41 @@ public class ArmorEquipOnKeyPressedProcedure {
 			// Power-mode pieces are only removed here and never replaced, so these blocks empty
 			// those slots.
 			if ((entity instanceof PlayerEntity)
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(YongpyoPowerModeItem.helmet))
+					&& _carried.contains(YongpyoPowerModeItem.helmet)
 					&& (entity instanceof PlayerEntity)) {
 				ItemStack _stktoremove = new ItemStack(YongpyoPowerModeItem.helmet);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (64),
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity)
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(YongpyoPowerModeItem.body))
+					&& _carried.contains(YongpyoPowerModeItem.body)
 					&& (entity instanceof PlayerEntity)) {
 				ItemStack _stktoremove = new ItemStack(YongpyoPowerModeItem.body);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (64),
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity)
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(YongpyoPowerModeItem.legs))
+					&& _carried.contains(YongpyoPowerModeItem.legs)
 					&& (entity instanceof PlayerEntity)) {
 				ItemStack _stktoremove = new ItemStack(YongpyoPowerModeItem.legs);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (64),
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity)
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(YongpyoPowerModeItem.boots))
+					&& _carried.contains(YongpyoPowerModeItem.boots)
 					&& (entity instanceof PlayerEntity)) {
 				ItemStack _stktoremove = new ItemStack(YongpyoPowerModeItem.boots);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (64),
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-			// At total armor 20 or below the base set is put back in all four slots, overwriting
-			// whatever is worn there. A non-living entity would count as 0, but the check above
-			// already requires a player.
+			// At total armor 20 or below the base set is put back in all four slots, and whatever
+			// is worn there goes back into the inventory. A non-living entity would count as 0,
+			// but the check above already requires a player.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0) <= 20) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(LoopOfBindingArmorStyleItem.helmet));
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(LoopOfBindingArmorStyleItem.helmet)));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LoopOfBindingArmorStyleItem.helmet));
 					}
@@ -223,7 +231,8 @@ public class ArmorEquipOnKeyPressedProcedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(YongpyoItem.body));
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(YongpyoItem.body)));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(YongpyoItem.body));
 					}
@@ -232,7 +241,8 @@ public class ArmorEquipOnKeyPressedProcedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(YongpyoItem.legs));
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(YongpyoItem.legs)));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(YongpyoItem.legs));
 					}
@@ -241,7 +251,8 @@ public class ArmorEquipOnKeyPressedProcedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(YongpyoItem.boots));
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(YongpyoItem.boots)));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(YongpyoItem.boots));
 					}

@@ -38,25 +38,25 @@ public class BladeOfTathatagaRightClickedInAirProcedure {
 		// spread 3 on every axis and speed 1. Particles are sent only from a ServerWorld, so on a
 		// client world nothing shows.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (entity.field_70177_z), (y), (entity.field_70177_z), (int) (3),
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (entity.func_226277_ct_()), (y), (entity.func_226281_cx_()), (int) (3),
 					(3), (3), (3), 1);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, ((entity.field_70177_z) + 0.5), (y),
-					((entity.field_70177_z) + 0), (int) (3), (3), (3), (3), 1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, ((entity.func_226277_ct_()) + 0.5), (y),
+					((entity.func_226281_cx_()) + 0), (int) (3), (3), (3), (3), 1);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, ((entity.field_70177_z) + 1), (y),
-					((entity.field_70177_z) + 0), (int) (3), (3), (3), (3), 1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, ((entity.func_226277_ct_()) + 1), (y),
+					((entity.func_226281_cx_()) + 0), (int) (3), (3), (3), (3), 1);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, ((entity.field_70177_z) + 1.5), (y),
-					((entity.field_70177_z) + 0), (int) (3), (3), (3), (3), 1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, ((entity.func_226277_ct_()) + 1.5), (y),
+					((entity.func_226281_cx_()) + 0), (int) (3), (3), (3), (3), 1);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, ((entity.field_70177_z) + 2), (y),
-					((entity.field_70177_z) + 0), (int) (3), (3), (3), (3), 1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, ((entity.func_226277_ct_()) + 2), (y),
+					((entity.func_226281_cx_()) + 0), (int) (3), (3), (3), (3), 1);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, ((entity.field_70177_z) + 2.5), (y),
-					((entity.field_70177_z) + 0), (int) (3), (3), (3), (3), 1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, ((entity.func_226277_ct_()) + 2.5), (y),
+					((entity.func_226281_cx_()) + 0), (int) (3), (3), (3), (3), 1);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, ((entity.field_70177_z) + 3), (y),
-					((entity.field_70177_z) + 0), (int) (3), (3), (3), (3), 1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, ((entity.func_226277_ct_()) + 3), (y),
+					((entity.func_226281_cx_()) + 0), (int) (3), (3), (3), (3), 1);
 	}
 }

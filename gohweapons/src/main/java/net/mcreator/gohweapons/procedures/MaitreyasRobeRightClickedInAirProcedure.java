@@ -11,10 +11,12 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Toggles the Maitreya set: for each piece, if the player already carries it anywhere in the
- * inventory it is removed, otherwise it is equipped.
+ * inventory it is removed, otherwise it is equipped and what was worn there goes back into the
+ * inventory.
  */
 public class MaitreyasRobeRightClickedInAirProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -41,7 +43,8 @@ public class MaitreyasRobeRightClickedInAirProcedure {
 					// Armor index 3 is the head slot; setting the list directly bypasses the
 					// normal equip sound and checks.
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(LoopOfBindingItem.helmet));
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(LoopOfBindingItem.helmet)));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LoopOfBindingItem.helmet));
 					// Marks the inventory dirty so the server syncs the new armor to the client.
@@ -59,7 +62,8 @@ public class MaitreyasRobeRightClickedInAirProcedure {
 			} else {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(MaitreyaArmorItem.body));
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(MaitreyaArmorItem.body)));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MaitreyaArmorItem.body));
 					if (entity instanceof ServerPlayerEntity)
@@ -76,7 +80,8 @@ public class MaitreyasRobeRightClickedInAirProcedure {
 			} else {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(MaitreyaArmorItem.boots));
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(MaitreyaArmorItem.boots)));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(MaitreyaArmorItem.boots));
 					if (entity instanceof ServerPlayerEntity)

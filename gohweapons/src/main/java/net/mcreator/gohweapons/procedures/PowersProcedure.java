@@ -13,8 +13,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Requires at least 170 experience levels; players with the advancement lose 5 experience
- * points, others receive the power item and lose 9 levels.
+ * Requires at least 170 experience levels; players with the advancement lose 5 levels, others
+ * receive the power item and lose 9 levels.
  */
 public class PowersProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -32,7 +32,7 @@ public class PowersProcedure {
 									.func_192778_a(new ResourceLocation("goh_weapons:the_monkey_kings_way")))
 							.func_192105_a())) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e(-5);
+					((PlayerEntity) entity).func_82242_a(-5);
 			} else {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(TheMonkeyKingsPowerItem.block);

@@ -10,6 +10,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Toggles all four robe pieces independently; each piece is checked and flipped on its own, so a
@@ -26,7 +27,8 @@ public class TheRobeOfTheSageRightClickedInAirProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			// Each piece is removed if the player already carries it, otherwise it is equipped
+			// Each piece is removed if the player already carries it, otherwise it is equipped and
+			// what was worn there goes back into the inventory
 			if (entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RobeOfTheSageItem.helmet))) {
 				if (entity instanceof PlayerEntity) {
@@ -41,7 +43,8 @@ public class TheRobeOfTheSageRightClickedInAirProcedure {
 				// Player armor slots are indexed from the feet: 3 is head, 2 chest, 1 legs, 0
 				// boots.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(RobeOfTheSageItem.helmet));
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(RobeOfTheSageItem.helmet)));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
 							new ItemStack(RobeOfTheSageItem.helmet));
@@ -63,7 +66,8 @@ public class TheRobeOfTheSageRightClickedInAirProcedure {
 				}
 			} else if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(RobeOfTheSageItem.body));
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(RobeOfTheSageItem.body)));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST,
 							new ItemStack(RobeOfTheSageItem.body));
@@ -81,7 +85,8 @@ public class TheRobeOfTheSageRightClickedInAirProcedure {
 				}
 			} else if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(RobeOfTheSageItem.legs));
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(RobeOfTheSageItem.legs)));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS,
 							new ItemStack(RobeOfTheSageItem.legs));
@@ -99,7 +104,8 @@ public class TheRobeOfTheSageRightClickedInAirProcedure {
 				}
 			} else if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(RobeOfTheSageItem.boots));
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(RobeOfTheSageItem.boots)));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET,
 							new ItemStack(RobeOfTheSageItem.boots));
