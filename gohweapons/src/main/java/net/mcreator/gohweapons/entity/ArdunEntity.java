@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @GohWeaponsModElements.ModElement.Tag
 public class ArdunEntity extends GohWeaponsModElements.ModElement {
 	/**
-	 * Unlike the other two types, this builder does not mark the type as immune to fire.
+	 * Unlike ArdunthefirstprinceEntity, this builder does not mark the type as immune to fire.
 	 */
 	public static EntityType entity = (EntityType.Builder.func_220322_a(ArdunEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -69,7 +69,7 @@ public class ArdunEntity extends GohWeaponsModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 370);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 25);
-			// Armor 20 and armor toughness 20 cut incoming hits heavily on top of 370 health.
+			// Knockback resistance 20 and attack knockback 20, on top of 370 health.
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 20);
 			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 20);
 			event.put(entity, ammma.func_233813_a_());

@@ -72,7 +72,7 @@ public class ArdunthefirstprinceEntity extends GohWeaponsModElements.ModElement 
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 390);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 25);
-			// Armor is 10 here, lower than Ardun's 20, with 20 health more.
+			// Knockback resistance is 10 here, lower than Ardun's 20, with 20 health more.
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 10);
 			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 20);
 			event.put(entity, ammma.func_233813_a_());

@@ -71,7 +71,7 @@ public class JadeEmperor2Entity extends GohWeaponsModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			// 600 health, with armor 2, attack damage 25 and follow range 10 among the other
+			// 600 health, with armor 2, attack damage 25 and attack knockback 10 among the other
 			// overrides.
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 600);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);

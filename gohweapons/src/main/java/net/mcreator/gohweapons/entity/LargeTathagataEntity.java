@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LargeTathagataEntity extends GohWeaponsModElements.ModElement {
 	/**
 	 * Hitbox is 1.2 wide by 3.6 tall; tracked within 64 blocks and resynced every 3 ticks; the
-	 * extra builder call before sizing sets a flag the smaller entities here do not set.
+	 * builder call before sizing makes the type immune to fire.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Mod element for maitreya_attack, a weak melee mob with no target goals; it only fights back
+ * Mod element for maitreya_attack, a weak melee mob that seeks no targets; it only fights back
  * after being hit.
  */
 @GohWeaponsModElements.ModElement.Tag

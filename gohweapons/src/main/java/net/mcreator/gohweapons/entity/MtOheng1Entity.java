@@ -139,7 +139,7 @@ public class MtOheng1Entity extends GohWeaponsModElements.ModElement {
 			if (source.func_94541_c()) {
 				return false;
 			}
-			// These two sources are compared by damage-type name rather than by identity.
+			// The trident and wither skull sources are compared by damage-type name rather than by identity.
 			if (source.func_76355_l().equals("trident")) {
 				return false;
 			}

@@ -73,8 +73,8 @@ public class OdinEntity extends GohWeaponsModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Natural spawns must be on ground below motion-blocking non-leaf blocks, and they also
-		// have to pass the standard monster spawn rule.
+		// Natural spawns stand on the highest motion-blocking non-leaf block, and they also have
+		// to pass the standard monster spawn rule.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
 	}
 

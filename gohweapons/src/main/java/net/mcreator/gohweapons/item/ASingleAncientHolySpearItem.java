@@ -241,9 +241,8 @@ public class ASingleAncientHolySpearItem extends GohWeaponsModElements.ModElemen
 			World world = this.field_70170_p;
 			Entity shooter = this.func_234616_v_();
 			Entity immediatesourceentity = this;
-			// Once the projectile is stuck in ground it fires the procedure at its own position
-			// every tick it remains, then removes itself; so the procedure may also run after the
-			// block-hit call.
+			// On its first tick stuck in the ground the projectile runs the procedure once at its own
+			// position and removes itself, so the procedure also runs after the block-hit call.
 			if (this.field_70254_i) {
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

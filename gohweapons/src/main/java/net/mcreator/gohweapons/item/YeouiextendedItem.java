@@ -39,8 +39,7 @@ public class YeouiextendedItem extends GohWeaponsModElements.ModElement {
         // The item is built through a supplier, so nothing is constructed until the element list
         // is read.
         elements.items.add(() -> new SwordItem(new IItemTier() {
-            // Tier values: harvest level 0, speed 100, attack bonus 48, enchantability 20. The
-            // uses getter below returns 100.
+            // Tier values: 0 uses, speed 100, attack bonus 48, harvest level 20, enchantability 100.
             public int func_200926_a() {
                 return 0;
             }

@@ -37,6 +37,8 @@ public class YeouitestItem extends GohWeaponsModElements.ModElement {
 				return 4f;
 			}
 
+			// Sword damage adds the 3 below to the tier's 598, so a hit deals 601 plus the
+			// player's base attack.
 			public float func_200929_c() {
 				return 598f;
 			}
@@ -45,8 +47,6 @@ public class YeouitestItem extends GohWeaponsModElements.ModElement {
 				return 1;
 			}
 
-			// Sword damage adds the 3 below to the tier's 598, so a hit deals 601 plus the
-			// player's base attack.
 			public int func_200927_e() {
 				return 2;
 			}

@@ -8,7 +8,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Sort order 107 runs after the item elements, so YeouiItem exists when the tab is created.
+ * The mod's creative tab. Sort order 107 sets it up after the item elements.
  */
 @GohWeaponsModElements.ModElement.Tag
 public class GohItemGroup extends GohWeaponsModElements.ModElement {

@@ -13,7 +13,7 @@ import net.minecraft.world.server.ServerWorld;
 
 /**
  * Same pattern as the Jade Emperor procedure but gated on the monkey king advancement, with
- * stronger jump and strength values.
+ * stronger speed and strength values and without regeneration or night vision.
  */
 public class MonkeyKingPowerProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -218,7 +218,7 @@ public class MaitreyaAttackRenderer {
 			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			// RightArm2 and LeftArm3 carry the only cubes in the model, so these two calls produce
+			// RightArm2 and LeftArm3 carry the only cubes in the model, so their calls produce
 			// everything visible. The red, green, blue and alpha arguments are not passed on, so
 			// any tint a caller supplies has no effect.
 			RightArm2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -252,8 +252,7 @@ public class MaitreyaAttackRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MaitreyaAttackEntity.entity,
 					renderManager -> {
-						// Only the model and the texture are replaced. The shadow radius is 0.5,
-						// the same as in the invisible entity renderer.
+						// The shadow radius is 0.5.
 						return new MobRenderer(renderManager, new Modelmaitreyathousandanimation(), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {

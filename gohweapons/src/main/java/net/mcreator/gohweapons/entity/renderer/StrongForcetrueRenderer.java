@@ -79,8 +79,8 @@ public class StrongForcetrueRenderer {
 	}
 
 	/**
-	 * Its geometry is identical to ModelStrong_Force_item1 in StrongForceCollateralRenderer, so a
-	 * change to one does not carry over to the other.
+	 * Its geometry is identical to ModelStrong_Force_item1 in StrongForceCollateralRenderer, but it
+	 * is a separate copy, so a change to one does not carry over to the other.
 	 */
 	public static class ModelStrong_Force_item1 extends EntityModel<Entity> {
 		private final ModelRenderer group;
@@ -94,7 +94,7 @@ public class StrongForcetrueRenderer {
 
 			group = new ModelRenderer(this);
 			group.func_78793_a(-8.0F, 16.0F, 8.0F);
-			// The inner layer is inflated by 10 units per side. For example, this 16x28x16 box
+			// The inner layer is inflated by 10 units per side. For example, the 16x28x16 box below
 			// draws as 36x48x36.
 			group.func_78784_a(60, 20).func_228303_a_(-10.0F, -17.0F, -10.0F, 20.0F, 20.0F, 20.0F, 10.0F, false);
 			group.func_78784_a(80, 98).func_228303_a_(-9.0F, -19.0F, -9.0F, 18.0F, 24.0F, 18.0F, 10.0F, false);

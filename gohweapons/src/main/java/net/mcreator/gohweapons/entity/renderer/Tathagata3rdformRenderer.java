@@ -63,7 +63,7 @@ public class Tathagata3rdformRenderer {
 			Head.func_78793_a(0.0F, 0.0F, 0.0F);
 			setRotationAngle(Head, -0.1047F, 0.0873F, 0.0F);
 			Head.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
-			// This is the same box as line 58 grown by 0.5 on each side, with its texture taken
+			// This is the same box as above grown by 0.5 on each side, with its texture taken
 			// from offset 32,0. It forms an outer layer over the head. The Body, arms and legs
 			// repeat this pattern with 0.25.
 			Head.func_78784_a(32, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.5F, false);
@@ -158,7 +158,7 @@ public class Tathagata3rdformRenderer {
 			bone.func_78792_a(bone5);
 			bone5.func_78784_a(4, 0).func_228303_a_(-1.0F, -1.4F, -4.3F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 			bone5.func_78784_a(4, 0).func_228303_a_(0.0F, -1.4F, -4.3F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-			// A negative grow of -0.2 draws this box smaller than its 1-unit size. On line 148,
+			// A negative grow of -0.2 draws this box smaller than its 1-unit size. Below,
 			// -0.4 shrinks a 2x1x1 box still further.
 			bone5.func_78784_a(4, 0).func_228303_a_(0.7F, -1.3F, -4.5F, 1.0F, 1.0F, 1.0F, -0.2F, false);
 			bone5.func_78784_a(4, 0).func_228303_a_(-1.7F, -1.3F, -4.5F, 1.0F, 1.0F, 1.0F, -0.2F, true);
@@ -228,11 +228,11 @@ public class Tathagata3rdformRenderer {
 		 * so with f1 = 0 every limb's X rotation becomes 0.
 		 */
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Adding PI puts the right arm half a cycle behind the left arm (line 202), so the
+			// Adding PI puts the right arm half a cycle behind the left arm, so the
 			// arms swing in opposite directions.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// The legs use a phase factor of 1.0 rather than the arms' 0.6662, so they cycle
-			// faster than the arms. The -1.0 here against +1.0 on line 203 keeps the two legs
+			// faster than the arms. The -1.0 here against +1.0 on the right leg keeps the two legs
 			// moving opposite each other.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// f3 and f4 arrive in degrees and are divided by about 57.2958 to get radians. For
