@@ -40,7 +40,7 @@ public class ClonesEntity extends GohWeaponsModElements.ModElement {
 	 * One shared EntityType for every clone. The same constructor reference serves the server
 	 * factory and the client spawn factory, so both sides build the same class.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("clones").setRegistryName("clones");
 
 	public ClonesEntity(GohWeaponsModElements instance) {
@@ -97,7 +97,7 @@ public class ClonesEntity extends GohWeaponsModElements.ModElement {
 			field_70728_aV = 1;
 			func_94061_f(false);
 			this.func_200203_b(new StringTextComponent("Clone"));
-			// Every clone is created already named "Clone".
+			// The name tag is always shown.
 			this.func_174805_g(true);
 		}
 
@@ -117,7 +117,7 @@ public class ClonesEntity extends GohWeaponsModElements.ModElement {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach grows with the target's size: reach = 4 + w*w, e.g. a target with
-					// value 0.6 gives 4 + 0.36 = 4.36.
+					// width 0.6 gives 4 + 0.36 = 4.36.
 					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
 				}
 			});

@@ -45,7 +45,7 @@ public class DaewiAngryEntity extends GohWeaponsModElements.ModElement {
 	 * Classified as MONSTER with a 64-block tracking range, twice the clones' 32, so it stays
 	 * visible to clients from farther away.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 			.func_206830_a("daewi_angry").setRegistryName("daewi_angry");
 
@@ -119,7 +119,7 @@ public class DaewiAngryEntity extends GohWeaponsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					// Reach is 4 plus the square of the target's value; for 0.6 that gives 4.36.
+					// Reach is 4 plus the square of the target's width; for 0.6 that gives 4.36.
 					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
 				}
 			});

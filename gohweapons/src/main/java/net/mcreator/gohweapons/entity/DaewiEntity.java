@@ -46,7 +46,7 @@ public class DaewiEntity extends GohWeaponsModElements.ModElement {
 	/**
 	 * Same setup as the angry variant, plus one extra builder flag before the size.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 			.func_206830_a("daewi").setRegistryName("daewi");
 
@@ -112,7 +112,7 @@ public class DaewiEntity extends GohWeaponsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					// Reach = 4 + w*w, so a target with value 0.6 gives 4.36.
+					// Reach = 4 + w*w, so a target with width 0.6 gives 4.36.
 					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
 				}
 			});

@@ -183,7 +183,6 @@ public class GeundoowunEntity extends GohWeaponsModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result is computed before the base interaction and the procedure run, so the
 			// value returned does not depend on them.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
@@ -275,14 +274,14 @@ public class GeundoowunEntity extends GohWeaponsModElements.ModElement {
 					float strafe = ((LivingEntity) entity).field_70702_br;
 					// The rider's strafe and forward inputs become the x and z of the travel
 					// vector; y is zero, so a rider cannot steer it up or down.
-					super.func_213352_e(new Vector3d((double) strafe, 0, (double) forward));
+					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;
 				double d0 = this.func_226281_cx_() - this.field_70166_s;
 				// The limb-swing amount is horizontal distance moved this tick times four, capped
 				// at 1; for example a move of 0.1 blocks gives 0.4, and 0.3 blocks is capped to 1.
-				float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F)
 					f1 = 1.0F;
 				// Eases the swing amount 40% of the way toward the new value each tick instead of

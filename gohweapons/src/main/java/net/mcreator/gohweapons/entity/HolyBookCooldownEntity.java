@@ -77,7 +77,7 @@ public class HolyBookCooldownEntity extends GohWeaponsModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100);
-			// Attack damage is 3, whereas the other entity in this package uses 0.
+			// Attack damage is 3, whereas GeundoowunEntity uses 0.
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0);
 			event.put(entity, ammma.func_233813_a_());
@@ -147,7 +147,7 @@ public class HolyBookCooldownEntity extends GohWeaponsModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The same damage filter as the other entity in this package; only sources not listed
+			// The same damage filter as GeundoowunEntity; only sources not listed
 			// here reach the base handler.
 			if (source.func_76364_f() instanceof AbstractArrowEntity)
 				return false;
@@ -180,7 +180,6 @@ public class HolyBookCooldownEntity extends GohWeaponsModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result is computed before the base interaction and the procedure run, so neither
 			// can change what is returned.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());

@@ -33,8 +33,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Registers an invisible, flying helper mob whose only attributes are health and armor-related
- * values; it is built so that almost nothing can damage it.
+ * Registers an invisible, flying helper mob with no movement or flying speed, 10 health, no armor
+ * and 3 attack damage; it is built so that almost nothing can damage it.
  */
 @GohWeaponsModElements.ModElement.Tag
 public class InvisibleEntityEntity extends GohWeaponsModElements.ModElement {
@@ -132,12 +132,12 @@ public class InvisibleEntityEntity extends GohWeaponsModElements.ModElement {
 			return false;
 		}
 
- 		/**
- 		 * Any source listed here deals no damage, and false tells the caller that no hit landed;
- 		 * every other source falls through to the normal damage handling.
- 		 */
- 		@Override
- 		public boolean func_70097_a(DamageSource source, float amount) {
+		/**
+		 * Any source listed here deals no damage, and false tells the caller that no hit landed;
+		 * every other source falls through to the normal damage handling.
+		 */
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
 
 		 // Invincibility To Followings
 		 if (source.func_76364_f() instanceof AbstractArrowEntity) {

@@ -134,19 +134,19 @@ public class JadeemperorEntity extends GohWeaponsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			// Target goals 6 to 15 are tried in priority order, so players are picked before the
 			// mod's other creatures.
-			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal((MobEntity) this, PlayerEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal((MobEntity) this, DaewiEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, DaewiEntity.CustomEntity.class, false, false));
 			this.field_70715_bh
-					.func_75776_a(8, new NearestAttackableTargetGoal((MobEntity) this, UpgradedcloneEntity.CustomEntity.class, false, false));
+					.func_75776_a(8, new NearestAttackableTargetGoal(this, UpgradedcloneEntity.CustomEntity.class, false, false));
 			this.field_70715_bh
-					.func_75776_a(9, new NearestAttackableTargetGoal((MobEntity) this, DaewiAngryEntity.CustomEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal((MobEntity) this, MiraEntity.CustomEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal((MobEntity) this, MtHuaguoMonkeyEntity.CustomEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal((MobEntity) this, MinotaurEntity.CustomEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal((MobEntity) this, ServerPlayerEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal((MobEntity) this, ClonesEntity.CustomEntity.class, false, false));
+					.func_75776_a(9, new NearestAttackableTargetGoal(this, DaewiAngryEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, MiraEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, MtHuaguoMonkeyEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, MinotaurEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, ClonesEntity.CustomEntity.class, false, false));
 			this.field_70715_bh
-					.func_75776_a(15, new NearestAttackableTargetGoal((MobEntity) this, ClonesforspawningEntity.CustomEntity.class, false, false));
+					.func_75776_a(15, new NearestAttackableTargetGoal(this, ClonesforspawningEntity.CustomEntity.class, false, false));
 		}
 
 		@Override
@@ -174,8 +174,6 @@ public class JadeemperorEntity extends GohWeaponsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			// The result of this call is discarded; it has no effect on the code below.
-			source.func_76346_g();
 			JadeEmperorEntityHurtProcedure.executeProcedure(
 					Stream.of(new AbstractMap.SimpleEntry<>("world", field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
 							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),

@@ -98,7 +98,7 @@ public class JaecheondaeseongEntity extends GohWeaponsModElements.ModElement {
 			field_70728_aV = 9;
 			func_94061_f(false);
 			// The name is given in the constructor, so every instance, including client copies,
-			// carries it and the boss bar shows it.
+			// carries it.
 			this.func_200203_b(new StringTextComponent("Jaecheondaeseong"));
 			// The name stays visible even when the entity is not being looked at.
 			this.func_174805_g(true);
@@ -158,7 +158,7 @@ public class JaecheondaeseongEntity extends GohWeaponsModElements.ModElement {
 
 		/**
 		 * The procedure runs before filtering, so blocked damage still triggers it. This entity
-		 * ignores one more source than the other boss does.
+		 * ignores one more source than JadeemperorEntity does.
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -166,7 +166,6 @@ public class JaecheondaeseongEntity extends GohWeaponsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			source.func_76346_g();
 			JaecheondaeseongEntityIsHurtProcedure.executeProcedure(
 					Stream.of(new AbstractMap.SimpleEntry<>("world", field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
 							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),

@@ -69,7 +69,7 @@ public class LotEntity extends GohWeaponsModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			// Stats are far lower than the large variant: 360 health against 1024.
+			// Stats are far lower than LargeTathagataEntity's: 360 health against 1024.
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 360);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 6);
@@ -113,7 +113,7 @@ public class LotEntity extends GohWeaponsModElements.ModElement {
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, UpgradedcloneEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, DaewiAngryEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, MiraEntity.CustomEntity.class, false, false));
-			// Target list differs from the large variant and contains no general MonsterEntity
+			// Target list differs from LargeTathagataEntity's and contains no general MonsterEntity
 			// entry.
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, KingUmaEntity.CustomEntity.class, false, false));
 		}
@@ -152,9 +152,7 @@ public class LotEntity extends GohWeaponsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// Result is discarded, and the entity local is never used; only world and coordinates
-			// reach the procedure.
-			source.func_76346_g();
+			// The entity local is never used; only world and coordinates reach the procedure.
 			Entity entity = this;
 			{
 				// Keys must match the names the procedure reads from the map.

@@ -70,7 +70,6 @@ public class ZeusEntity extends GohWeaponsModElements.ModElement {
 		elements.entities.add(() -> entity);
 		// The two ints are the egg's colours; -1 has every bit set.
 		elements.items.add(() -> new SpawnEggItem(entity, -8232366, -1, new Item.Properties().func_200916_a(GohItemGroup.tab))
-
 				.setRegistryName("zeus_spawn_egg"));
 	}
 

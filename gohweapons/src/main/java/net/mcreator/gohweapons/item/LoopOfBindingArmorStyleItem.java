@@ -95,9 +95,7 @@ public class LoopOfBindingArmorStyleItem extends GohWeaponsModElements.ModElemen
 		};
 		// The supplier is called at registration time, so each ArmorItem is built once. The
 		// material above is shared by that item.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
-
-				new Item.Properties().func_200916_a(GohItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(GohItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
@@ -139,11 +137,10 @@ public class LoopOfBindingArmorStyleItem extends GohWeaponsModElements.ModElemen
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Entity entity_ = entity;
 					// The procedure reads its inputs from this map by key. Only "entity" is
 					// supplied, so it must not expect any other key.
 					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity_);
+					$_dependencies.put("entity", entity);
 					LoopOfBindingHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}

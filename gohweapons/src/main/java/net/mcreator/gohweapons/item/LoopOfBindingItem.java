@@ -208,7 +208,7 @@ public class LoopOfBindingItem extends GohWeaponsModElements.ModElement {
 			bone21.func_78784_a(16, 32).func_228303_a_(-6.4F, -6.9F, -2.2F, 1.0F, 1.0F, 6.0F, 0.0F, false);
 			bone21.func_78784_a(0, 0).func_228303_a_(-5.5F, -6.9F, -5.1F, 1.0F, 1.0F, 2.0F, 0.1F, false);
 			bone21.func_78784_a(4, 0).func_228303_a_(-4.9F, -6.9F, -5.6F, 1.0F, 1.0F, 1.0F, 0.1F, false);
-			// The cubes from here on repeat ones added above with the same values.
+			// Apart from the (-4.5, -6.9, -6.2) cube, the cubes from here on repeat ones added above.
 			bone21.func_78784_a(4, 0).func_228303_a_(-1.2F, -7.7F, -7.3F, 1.0F, 1.0F, 1.0F, -0.1F, false);
 			bone21.func_78784_a(4, 0).func_228303_a_(-0.4F, -7.9F, -7.3F, 1.0F, 1.0F, 1.0F, -0.1F, false);
 			bone21.func_78784_a(4, 0).func_228303_a_(-0.2F, -7.2F, -7.3F, 1.0F, 1.0F, 1.0F, -0.1F, false);
@@ -277,8 +277,8 @@ public class LoopOfBindingItem extends GohWeaponsModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head yaw and pitch arrive in degrees, the renderer wants radians
-			this.Head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.Head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

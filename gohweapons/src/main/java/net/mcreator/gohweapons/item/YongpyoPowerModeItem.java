@@ -154,9 +154,6 @@ public class YongpyoPowerModeItem extends GohWeaponsModElements.ModElement {
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 super.onArmorTick(itemstack, world, entity);
-                entity.func_226277_ct_();
-                entity.func_226278_cu_();
-                entity.func_226281_cx_();
                 // The procedure reads its inputs from this map by key, so "entity" must match the
                 // key it looks up. The keys here are unique; with a duplicate, put would keep the
                 // later entry. Map::putAll only merges partial maps when the stream runs in
@@ -193,9 +190,6 @@ public class YongpyoPowerModeItem extends GohWeaponsModElements.ModElement {
 
                     @Override
                     public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                        entity.func_226277_ct_();
-                        entity.func_226278_cu_();
-                        entity.func_226281_cx_();
                         // Unlike the other pieces, the body procedure also receives the world,
                         // under the key "world".
                         YongpyoPowerModeBodyTickEventProcedure.executeProcedure(Stream
@@ -230,9 +224,6 @@ public class YongpyoPowerModeItem extends GohWeaponsModElements.ModElement {
 
                     @Override
                     public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                        entity.func_226277_ct_();
-                        entity.func_226278_cu_();
-                        entity.func_226281_cx_();
                         YongpyoLeggingsTickEventProcedure
                                 .executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
                                         .collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
@@ -260,9 +251,6 @@ public class YongpyoPowerModeItem extends GohWeaponsModElements.ModElement {
 
                     @Override
                     public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                        entity.func_226277_ct_();
-                        entity.func_226278_cu_();
-                        entity.func_226281_cx_();
                         YongpyoBootsTickEventProcedure
                                 .executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
                                         .collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

@@ -188,29 +188,25 @@ public class ArmorEquipOnKeyPressedProcedure {
 			// Power-mode pieces are only removed here and never replaced, so these blocks empty
 			// those slots.
 			if ((entity instanceof PlayerEntity)
-					&& _carried.contains(YongpyoPowerModeItem.helmet)
-					&& (entity instanceof PlayerEntity)) {
+					&& _carried.contains(YongpyoPowerModeItem.helmet)) {
 				ItemStack _stktoremove = new ItemStack(YongpyoPowerModeItem.helmet);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (64),
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity)
-					&& _carried.contains(YongpyoPowerModeItem.body)
-					&& (entity instanceof PlayerEntity)) {
+					&& _carried.contains(YongpyoPowerModeItem.body)) {
 				ItemStack _stktoremove = new ItemStack(YongpyoPowerModeItem.body);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (64),
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity)
-					&& _carried.contains(YongpyoPowerModeItem.legs)
-					&& (entity instanceof PlayerEntity)) {
+					&& _carried.contains(YongpyoPowerModeItem.legs)) {
 				ItemStack _stktoremove = new ItemStack(YongpyoPowerModeItem.legs);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (64),
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity)
-					&& _carried.contains(YongpyoPowerModeItem.boots)
-					&& (entity instanceof PlayerEntity)) {
+					&& _carried.contains(YongpyoPowerModeItem.boots)) {
 				ItemStack _stktoremove = new ItemStack(YongpyoPowerModeItem.boots);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (64),
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());

@@ -25,7 +25,7 @@ public class ExplosionsGameRule extends GohWeaponsModElements.ModElement {
 		// name.
 		try {
 			Method createGameruleMethod = ObfuscationReflectionHelper.findMethod(GameRules.BooleanValue.class,
-					"func_223568_b", Boolean.TYPE);
+					"func_223568_b", boolean.class);
 			createGameruleMethod.setAccessible(true);
 			return (GameRules.RuleType<GameRules.BooleanValue>) createGameruleMethod.invoke(null, defaultValue);
 		} catch (Exception e) {
