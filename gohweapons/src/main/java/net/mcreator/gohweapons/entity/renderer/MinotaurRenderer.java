@@ -210,15 +210,15 @@ public class MinotaurRenderer {
 				float netHeadYaw, float headPitch) {
 			// The added pi puts the right arm half a cycle out of phase with the left arm; 0.6662
 			// sets the arm swing rate.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs swing at rate 1.0, faster than the arms, and are inverted against each
 			// other, so they alternate while walking.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) *
 					-1.0F * limbSwingAmount;
-			// Dividing by 57.295776, the degrees per radian, converts the yaw to radians; for
-			// example 90 degrees gives about 1.571.
-			this.Head.field_78796_g = netHeadYaw / 57.295776F;
-			this.Head.field_78795_f = headPitch / 57.295776F;
+			// Dividing by the degrees per radian converts the yaw to radians; for example 90
+			// degrees gives about 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) *
 					1.0F * limbSwingAmount;

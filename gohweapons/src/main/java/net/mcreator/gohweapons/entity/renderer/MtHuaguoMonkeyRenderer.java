@@ -124,8 +124,8 @@ public class MtHuaguoMonkeyRenderer {
 			Body.func_78784_a(16, 32).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.25F, false);
 
 			RightArm = new ModelRenderer(this);
-			// The arm pivots sit at x ±5 and y 2, so the swings on lines 150 and 154 turn each arm
-			// at the shoulder.
+			// The arm pivots sit at x ±5 and y 2, so the swings in func_225597_a_ turn each arm at
+			// the shoulder.
 			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
 			RightArm.func_78784_a(40, 16).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 			RightArm.func_78784_a(40, 32).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
@@ -160,8 +160,7 @@ public class MtHuaguoMonkeyRenderer {
 		}
 
 		/**
-		 * This helper is never called in this class; all angles are set in the constructor or on
-		 * lines 150–155.
+		 * This helper is never called in this class; all angles are set in func_225597_a_.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -171,18 +170,18 @@ public class MtHuaguoMonkeyRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Adding π puts the right arm half a cycle behind the left arm (line 154). With f1 = 0
+			// Adding π puts the right arm half a cycle behind the left arm. With f1 = 0
 			// every swing below is zero, so a still mob stands straight.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			// The legs use a factor of 1.0 rather than 0.6662, so they cycle faster than the arms.
-			// The -1 puts the left leg opposite the right leg on line 155.
+			// The -1 puts the left leg opposite the right leg.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// 57.295776 is 180/π, so yaw in degrees becomes radians: a 90° head yaw gives about
+			// Dividing by 180/π turns yaw in degrees into radians: a 90° head yaw gives about
 			// 1.5708.
-			this.Head.field_78796_g = f3 / 57.295776f;
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			// Pitch arrives in degrees too and gets the same conversion; without it a 30° look
 			// would turn the head 30 radians.
-			this.Head.field_78795_f = f4 / 57.295776f;
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
