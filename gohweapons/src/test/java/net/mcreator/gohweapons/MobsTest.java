@@ -97,7 +97,7 @@ class MobsTest {
 	private final List<Entity> before = new ArrayList<>(host.world.getEntities());
 
 	/**
-	 * Each mob of the first commit: type, spawn egg, max health, attack damage, experience, goals
+	 * Each mob: type, spawn egg, max health, attack damage, experience, goals
 	 * of both selectors by priority (M melee, W wander, H hurt-by, L look around, S swim, T target,
 	 * A look at, J leap, - none), shared sources refused, sounds (ambient|hurt|step|death), texture.
 	 */
@@ -335,10 +335,10 @@ class MobsTest {
 		cloud.func_189654_d(false);
 		assertTrue(cloud.hasNoGravity());
 		assertEquals(n + 1, host.world.particles.size());
-		World.Particle particles = host.world.particles.get(n);
-		assertSame(ParticleTypes.field_197613_f, particles.type);
-		assertEquals(2, particles.count);
-		assertEquals(x, particles.x);
+		World.Particle burst = host.world.particles.get(n);
+		assertSame(ParticleTypes.field_197613_f, burst.type);
+		assertEquals(2, burst.count);
+		assertEquals(x, burst.x);
 		GeundoowunflyingprocedureProcedure.executeProcedure(Collections.singletonMap("entity", player));
 		assertEquals(0.3, cloud.func_213322_ci().field_72448_b, 1e-6);
 	}

@@ -27,7 +27,7 @@ public class BulletTestRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(BulletTestItem.arrow, erm -> new CustomRender(erm));
+			RenderingRegistry.registerEntityRenderingHandler(BulletTestItem.arrow, renderManager -> new CustomRender(renderManager));
 		}
 	}
 
