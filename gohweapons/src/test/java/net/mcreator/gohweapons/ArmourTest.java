@@ -170,6 +170,12 @@ class ArmourTest {
 				YongpyoSpeedModeTestItem.boots);
 		assertEquals(speedSet, worn(player));
 		assertEquals(Collections.emptyList(), carried(player));
+		// Worn for a tick, the speed-mode set goes to power mode and the base set replaces it at
+		// once; the pieces it replaces were made in this press, so none comes back.
+		player.func_70071_h_();
+		ArmorEquipOnKeyPressedProcedure.executeProcedure(entity(player));
+		assertEquals(baseSet, worn(player));
+		assertEquals(Collections.emptyList(), carried(player));
 
 		// Power-mode pieces are taken away. Total armour is read as the last tick left it (30, its
 		// cap), so the base set comes on only at a press after a tick at 20 or below, and what is

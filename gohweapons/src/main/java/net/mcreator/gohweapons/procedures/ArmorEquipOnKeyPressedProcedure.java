@@ -1,6 +1,8 @@
 package net.mcreator.gohweapons.procedures;
 
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -43,8 +45,9 @@ public class ArmorEquipOnKeyPressedProcedure {
 			// matching old piece from the inventory, at most 64. The speed and power checks read
 			// what was carried before this call, so a piece moves one stage only.
 			Set<Item> _carried = new HashSet<>();
-			for (Item _piece : new Item[]{YongpyoSpeedModeTestItem.helmet, YongpyoSpeedModeTestItem.body, YongpyoSpeedModeTestItem.legs,
-					YongpyoSpeedModeTestItem.boots, YongpyoPowerModeItem.helmet, YongpyoPowerModeItem.body, YongpyoPowerModeItem.legs, YongpyoPowerModeItem.boots})
+			List<Item> _staged = Arrays.asList(YongpyoSpeedModeTestItem.helmet, YongpyoSpeedModeTestItem.body, YongpyoSpeedModeTestItem.legs,
+					YongpyoSpeedModeTestItem.boots, YongpyoPowerModeItem.helmet, YongpyoPowerModeItem.body, YongpyoPowerModeItem.legs, YongpyoPowerModeItem.boots);
+			for (Item _piece : _staged)
 				if (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(_piece)))
 					_carried.add(_piece);
 			if ((entity instanceof PlayerEntity)
@@ -211,14 +214,16 @@ public class ArmorEquipOnKeyPressedProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (64),
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-			// At total armor 20 or below the base set is put back in all four slots, and whatever
-			// is worn there goes back into the inventory. A non-living entity would count as 0,
-			// but the check above already requires a player.
+			// At total armor 20 or below the base set is put back in all four slots. What was worn
+			// there goes back into the inventory, except a speed-mode or power-mode piece, which a
+			// stage above made in this call from the player's own piece. A non-living entity would
+			// count as 0, but the check above already requires a player.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0) <= 20) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(LoopOfBindingArmorStyleItem.helmet)));
+						ItemStack _replaced = ((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(LoopOfBindingArmorStyleItem.helmet));
+						if (!_staged.contains(_replaced.func_77973_b()))
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _replaced);
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LoopOfBindingArmorStyleItem.helmet));
 					}
@@ -227,8 +232,9 @@ public class ArmorEquipOnKeyPressedProcedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(YongpyoItem.body)));
+						ItemStack _replaced = ((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(YongpyoItem.body));
+						if (!_staged.contains(_replaced.func_77973_b()))
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _replaced);
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(YongpyoItem.body));
 					}
@@ -237,8 +243,9 @@ public class ArmorEquipOnKeyPressedProcedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(YongpyoItem.legs)));
+						ItemStack _replaced = ((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(YongpyoItem.legs));
+						if (!_staged.contains(_replaced.func_77973_b()))
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _replaced);
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(YongpyoItem.legs));
 					}
@@ -247,8 +254,9 @@ public class ArmorEquipOnKeyPressedProcedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(YongpyoItem.boots)));
+						ItemStack _replaced = ((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(YongpyoItem.boots));
+						if (!_staged.contains(_replaced.func_77973_b()))
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _replaced);
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(YongpyoItem.boots));
 					}
